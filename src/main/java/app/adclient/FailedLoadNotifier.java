@@ -1,0 +1,29 @@
+package app.adclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.lk0;
+
+/**
+ * Posted to notify the host's listener that a load failed, with code 1.
+ */
+final class FailedLoadNotifier implements Runnable {
+    final NullAdCallback outer;
+
+    FailedLoadNotifier(NullAdCallback nullAdCallback) {
+        this.outer = nullAdCallback;
+    }
+
+    @Override
+    public final void run() {
+        AdCallbackHost adCallbackHost = outer.outer;
+        // The listener may be unset; with no listener nothing is reported.
+        if (AdCallbackHost.getListener(adCallbackHost) != null) {
+            try {
+                AdCallbackHost.getListener(adCallbackHost).onAdFailedToLoad(1);
+            } catch (RemoteException e) {
+                lk0.h("Could not notify onAdFailedToLoad event.", e);
+            }
+        }
+    }
+}

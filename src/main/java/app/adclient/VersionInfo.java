@@ -1,0 +1,30 @@
+package app.adclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.lk0;
+
+/**
+ * Caches the provider's version string once at construction.
+ */
+public final class VersionInfo {
+    private final VersionProvider delegate;
+    private final String versionString;
+
+    public VersionInfo(VersionProvider versionProvider) {
+        String str;
+        this.delegate = versionProvider;
+        try {
+            str = versionProvider.getVersion();
+        } catch (RemoteException e) {
+            lk0.e("", e);
+            str = null;
+        }
+        this.versionString = str;
+    }
+
+    @Override
+    public final String toString() {
+        return this.versionString;
+    }
+}

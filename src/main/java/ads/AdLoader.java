@@ -12,7 +12,9 @@ import adrequest.AdRequestConfig;
 import adclient.AdConfig;
 import adclient.ClientFlags;
 
-public class AdLoader {
+import app.adclient.VersionProvider;
+
+public class AdLoader implements VersionProvider {
 
     private final AdConfig config;
 

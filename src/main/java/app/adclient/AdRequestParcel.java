@@ -1,0 +1,7 @@
+package app.adclient;
+
+/**
+ * The request that AdCallback.loadAd takes.
+ */
+public final class AdRequestParcel {
+}

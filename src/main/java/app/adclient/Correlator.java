@@ -1,0 +1,7 @@
+package app.adclient;
+
+/**
+ * Type only: named by the binder interfaces, with no members called here.
+ */
+public interface Correlator {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads;
+
+/**
+ * The ad request that the caller passes to AdLoader.load.
+ */
+public class a_2 {
+}

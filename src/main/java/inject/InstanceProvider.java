@@ -1,0 +1,6 @@
+package inject;
+
+/** Provides instances of {@code T}. */
+public interface InstanceProvider<T> {
+  T get();
+}

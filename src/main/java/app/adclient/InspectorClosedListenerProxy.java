@@ -4,23 +4,23 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.og;
-import com.google.android.gms.internal.ads.qg;
+import com.google.android.gms.internal.ads.BinderParcels;
+import com.google.android.gms.internal.ads.BinderProxyBase;
 
 /**
  * Client-side binder proxy for the inspector-closed listener; the descriptor must match the
  * stub's.
  */
-public final class InspectorClosedListenerProxy extends og implements InspectorClosedListener {
+public final class InspectorClosedListenerProxy extends BinderProxyBase implements InspectorClosedListener {
     InspectorClosedListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
     @Override
     public final void onInspectorClosed(com.google.android.gms.ads.internal.client.f0_2 info) throws RemoteException {
-        Parcel data = K();
-        qg.e(data, info);
+        Parcel data = obtainData();
+        BinderParcels.writeParcelable(data, info);
         // Transaction code 1 is the only code the stub handles.
-        B0(1, data);
+        transactAndReadException(1, data);
     }
 }

@@ -3,27 +3,27 @@ package app.adclient;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.pg;
-import com.google.android.gms.internal.ads.qg;
+import com.google.android.gms.internal.ads.BinderParcels;
+import com.google.android.gms.internal.ads.BinderStubBase;
 
 /**
  * Server-side stub; it decodes transaction 1 and calls onInspectorClosed.
  */
-public abstract class InspectorClosedListenerStub extends pg implements InspectorClosedListener {
+public abstract class InspectorClosedListenerStub extends BinderStubBase implements InspectorClosedListener {
     public InspectorClosedListenerStub() {
         super("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
     @Override
-    protected final boolean q5(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Returning false for other codes lets the base class handle them.
         if (code != 1) {
             return false;
         }
-        com.google.android.gms.ads.internal.client.f0_2 info = (com.google.android.gms.ads.internal.client.f0_2) qg.a(data,
+        com.google.android.gms.ads.internal.client.f0_2 info = (com.google.android.gms.ads.internal.client.f0_2) BinderParcels.readParcelable(data,
                 com.google.android.gms.ads.internal.client.f0_2.CREATOR);
         // Checks that the whole payload was consumed before dispatching.
-        qg.c(data);
+        BinderParcels.enforceNoDataAvail(data);
         onInspectorClosed(info);
         // Written only after the handler returns, so a thrown exception skips it.
         reply.writeNoException();

@@ -11,8 +11,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.f0_2;
-import com.google.android.gms.internal.ads.pg;
-import com.google.android.gms.internal.ads.qg;
+import com.google.android.gms.internal.ads.BinderParcels;
+import com.google.android.gms.internal.ads.BinderStubBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class BinderListenerTest {
 
         Parcel extra = Parcel.obtain();
         extra.writeInterfaceToken(INSPECTOR_CLOSED);
-        qg.e(extra, new f0_2());
+        BinderParcels.writeParcelable(extra, new f0_2());
         extra.writeInt(7);
         Parcel reply = Parcel.obtain();
         stub.transact(1, extra, reply, 0);
@@ -65,9 +65,9 @@ public class BinderListenerTest {
     @Test
     public void metadataChangedSendsTransactionOneUnderItsDescriptor() throws Exception {
         List<Integer> codes = new ArrayList<>();
-        pg receiver = new pg("com.google.android.gms.ads.internal.client.IAdMetadataListener") {
+        BinderStubBase receiver = new BinderStubBase("com.google.android.gms.ads.internal.client.IAdMetadataListener") {
             @Override
-            protected boolean q5(int code, Parcel data, Parcel reply, int flags) {
+            protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
                 codes.add(code);
                 reply.writeNoException();
                 return true;
@@ -76,9 +76,9 @@ public class BinderListenerTest {
         new AdMetadataListenerProxy(receiver).onMetadataChanged();
         assertEquals(List.of(1), codes);
 
-        pg other = new pg("other.Descriptor") {
+        BinderStubBase other = new BinderStubBase("other.Descriptor") {
             @Override
-            protected boolean q5(int code, Parcel data, Parcel reply, int flags) {
+            protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
                 codes.add(code);
                 return true;
             }

@@ -8,10 +8,10 @@ import android.os.RemoteException;
 
 /**
  * Base of the server-side binder stubs: it checks a call's interface token and hands the call to
- * q5; what q5 does not handle is left to Binder.
+ * dispatchTransaction; what dispatchTransaction does not handle is left to Binder.
  */
-public abstract class pg extends Binder implements IInterface {
-    protected pg(String descriptor) {
+public abstract class BinderStubBase extends Binder implements IInterface {
+    protected BinderStubBase(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -24,7 +24,7 @@ public abstract class pg extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code <= LAST_CALL_TRANSACTION) {
             data.enforceInterface(getInterfaceDescriptor());
-            if (q5(code, data, reply, flags)) {
+            if (dispatchTransaction(code, data, reply, flags)) {
                 return true;
             }
         }
@@ -34,5 +34,5 @@ public abstract class pg extends Binder implements IInterface {
     /**
      * Handles one call; returns false for a code it does not know.
      */
-    protected abstract boolean q5(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 }

@@ -8,11 +8,11 @@ import android.os.RemoteException;
 /**
  * Base of the client-side binder proxies: it sends calls to the remote under one descriptor.
  */
-public class og implements IInterface {
+public class BinderProxyBase implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected og(IBinder remote, String descriptor) {
+    protected BinderProxyBase(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -25,7 +25,7 @@ public class og implements IInterface {
     /**
      * Obtains a data parcel that starts with the descriptor as its interface token.
      */
-    protected final Parcel K() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
@@ -34,7 +34,7 @@ public class og implements IInterface {
     /**
      * Sends the transaction and rethrows an exception that the remote wrote to the reply.
      */
-    protected final void B0(int code, Parcel data) throws RemoteException {
+    protected final void transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

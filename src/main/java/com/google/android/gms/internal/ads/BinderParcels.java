@@ -7,21 +7,21 @@ import android.os.Parcelable;
 /**
  * Parcel helpers of the binder proxies and stubs.
  */
-public final class qg {
-    private qg() {
+public final class BinderParcels {
+    private BinderParcels() {
     }
 
     /**
-     * Reads a parcelable that e() wrote; null when it was absent.
+     * Reads a parcelable that writeParcelable wrote; null when it was absent.
      */
-    public static <T extends Parcelable> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /**
      * Throws when unread data is left in the parcel.
      */
-    public static void c(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
@@ -31,7 +31,7 @@ public final class qg {
     /**
      * Writes a parcelable behind a presence marker; null is written as absent.
      */
-    public static void e(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
             return;

@@ -2,7 +2,8 @@ package ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.xd0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import adrequest.AdRequestConfig;
 
@@ -12,21 +13,21 @@ import adrequest.AdRequestConfig;
  */
 public final class AdLoadTask implements Runnable {
 	public final Context context;
-	public final com.google.android.gms.ads.a_2 adRequest;
-	public final AdRequestConfig listener;
+	public final AdRequest adRequest;
+	public final AdRequestConfig requestConfig;
 	public final LoadCallback loadCallback;
 
-	public AdLoadTask(final Context context, final com.google.android.gms.ads.a_2 adRequest, final AdRequestConfig listener, final LoadCallback loadCallback) {
+	public AdLoadTask(final Context context, final AdRequest adRequest, final AdRequestConfig requestConfig, final LoadCallback loadCallback) {
 		this.context = context;
 		this.adRequest = adRequest;
-		this.listener = listener;
+		this.requestConfig = requestConfig;
 		this.loadCallback = loadCallback;
 	}
 
 	@Override
 	public final void run() {
-		// listener.toInternal() runs here, on the executing thread, not when the task is created.
-		xd0 rewardedAd = new xd0(context, adRequest, listener == null ? null : listener.toInternal());
-		rewardedAd.b(loadCallback);
+		// requestConfig.toInternal() runs here, on the executing thread, not when the task is created.
+		RewardedAd rewardedAd = new RewardedAd(context, adRequest, requestConfig == null ? null : requestConfig.toInternal());
+		rewardedAd.load(loadCallback);
 	}
 }

@@ -2,10 +2,11 @@ package ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.by;
-import com.google.android.gms.internal.ads.rz;
-import com.google.android.gms.internal.ads.xd0;
-import com.google.android.gms.internal.ads.zj0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.RewardedAd;
 
 import adrequest.AdRequestConfig;
 
@@ -23,19 +24,19 @@ public class AdLoader implements VersionProvider {
     }
 
     /**
-     * Static, so the config field plays no part. A null listener is passed on as null, not
+     * Static, so the config field plays no part. A null requestConfig is passed on as null, not
      * converted.
      */
-    public static void load(Context context, com.google.android.gms.ads.a_2 adRequest, AdRequestConfig listener, LoadCallback callback) {
-        by.c(context);
+    public static void load(Context context, AdRequest adRequest, AdRequestConfig requestConfig, LoadCallback callback) {
+        Flags.initialize(context);
         // Both flags must be true to run on the executor. Each is cast to Boolean and unboxed, so
         // a null flag value throws NullPointerException.
-        if ((Boolean) rz.h.e() && ((Boolean) ClientFlags.getInstance().getFlag(by.I7)).booleanValue()) {
-            zj0.b.execute(new ads.AdLoadTask(context, adRequest, listener, callback));
+        if ((Boolean) Flag.BACKGROUND_EXECUTION_ENABLED.getValue() && ((Boolean) ClientFlags.getInstance().getFlag(Flags.LOAD_IN_BACKGROUND)).booleanValue()) {
+            AdExecutors.BACKGROUND.execute(new AdLoadTask(context, adRequest, requestConfig, callback));
         } else {
             // Builds the same object with the same arguments as AdLoadTask.run, started from the
             // calling thread.
-            new xd0(context, adRequest, listener == null ? null : listener.toInternal()).b(callback);
+            new RewardedAd(context, adRequest, requestConfig == null ? null : requestConfig.toInternal()).load(callback);
         }
     }
 

@@ -10,10 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.internal.ads.by;
-import com.google.android.gms.internal.ads.rz;
-import com.google.android.gms.internal.ads.zj0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class AdLoaderTest {
 	@Test
 	public void loadWithDefaultFlagsRunsOnCallerThreadAndReportsCodeOneOnMainThread() {
 		RecordingConfig config = new RecordingConfig();
-		AdLoader.load(context, new a_2(), config, callback);
+		AdLoader.load(context, new AdRequest(), config, callback);
 		assertSame(Thread.currentThread(), config.thread);
 		assertTrue(codes.isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
@@ -65,27 +65,27 @@ public class AdLoaderTest {
 
 	@Test
 	public void loadWithBothFlagsOnConvertsConfigOnExecutor() throws Exception {
-		ClientFlags.getInstance().setFlag(rz.h, true);
-		ClientFlags.getInstance().setFlag(by.I7, true);
+		ClientFlags.getInstance().setFlag(Flag.BACKGROUND_EXECUTION_ENABLED, true);
+		ClientFlags.getInstance().setFlag(Flags.LOAD_IN_BACKGROUND, true);
 		try {
 			RecordingConfig config = new RecordingConfig();
-			AdLoader.load(context, new a_2(), config, callback);
+			AdLoader.load(context, new AdRequest(), config, callback);
 			CountDownLatch done = new CountDownLatch(1);
-			zj0.b.execute(done::countDown);
+			AdExecutors.BACKGROUND.execute(done::countDown);
 			assertTrue(done.await(10, TimeUnit.SECONDS));
 			assertNotSame(Thread.currentThread(), config.thread);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(List.of(1), codes);
 			assertSame(Looper.getMainLooper().getThread(), callbackThreads.get(0));
 		} finally {
-			ClientFlags.getInstance().setFlag(rz.h, false);
-			ClientFlags.getInstance().setFlag(by.I7, false);
+			ClientFlags.getInstance().setFlag(Flag.BACKGROUND_EXECUTION_ENABLED, false);
+			ClientFlags.getInstance().setFlag(Flags.LOAD_IN_BACKGROUND, false);
 		}
 	}
 
 	@Test
 	public void loadWithNullConfigReportsCodeOne() {
-		AdLoader.load(context, new a_2(), null, callback);
+		AdLoader.load(context, new AdRequest(), null, callback);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of(1), codes);
 	}

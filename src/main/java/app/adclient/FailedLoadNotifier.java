@@ -2,7 +2,7 @@ package app.adclient;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.lk0;
+import com.google.android.gms.internal.ads.AdLog;
 
 /**
  * Posted to notify the host's listener that a load failed, with code 1.
@@ -22,7 +22,7 @@ final class FailedLoadNotifier implements Runnable {
             try {
                 AdCallbackHost.getListener(adCallbackHost).onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                lk0.h("Could not notify onAdFailedToLoad event.", e);
+                AdLog.w("Could not notify onAdFailedToLoad event.", e);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.adclient;
 
-import com.google.android.gms.internal.ads.ek0;
-import com.google.android.gms.internal.ads.lk0;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.MainThread;
 
 /**
  * Fallback callback used when the services it needs are unavailable: it reports no version, is
@@ -37,9 +37,9 @@ final class NullAdCallback extends AdCallbackBase {
 
     @Override
     public final void onAdFailedToLoad(AdRequestParcel adRequestParcel, int code) {
-        lk0.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdLog.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The notification is posted to a handler rather than called inline, so the listener runs
         // later on that handler's thread.
-        ek0.b.post(new FailedLoadNotifier(this));
+        MainThread.HANDLER.post(new FailedLoadNotifier(this));
     }
 }

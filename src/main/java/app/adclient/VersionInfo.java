@@ -2,7 +2,7 @@ package app.adclient;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.lk0;
+import com.google.android.gms.internal.ads.AdLog;
 
 /**
  * Caches the provider's version string once at construction.
@@ -17,7 +17,7 @@ public final class VersionInfo {
         try {
             str = versionProvider.getVersion();
         } catch (RemoteException e) {
-            lk0.e("", e);
+            AdLog.e("", e);
             str = null;
         }
         this.versionString = str;

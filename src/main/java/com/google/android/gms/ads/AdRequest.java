@@ -3,5 +3,5 @@ package com.google.android.gms.ads;
 /**
  * The ad request that the caller passes to AdLoader.load.
  */
-public class a_2 {
+public class AdRequest {
 }

@@ -7,15 +7,15 @@ import adclient.ClientFlags;
 /**
  * The flags that AdLoader reads, and their defaults.
  */
-public final class by {
-    public static final rz I7 = new rz();
+public final class Flags {
+    public static final Flag LOAD_IN_BACKGROUND = new Flag();
 
     /**
      * Puts each flag's default, false, into ClientFlags where the flag has no value yet.
      */
-    public static void c(Context context) {
+    public static void initialize(Context context) {
         ClientFlags flags = ClientFlags.getInstance();
-        for (rz flag : new rz[] {rz.h, I7}) {
+        for (Flag flag : new Flag[] {Flag.BACKGROUND_EXECUTION_ENABLED, LOAD_IN_BACKGROUND}) {
             if (flags.getFlag(flag) == null) {
                 flags.setFlag(flag, false);
             }

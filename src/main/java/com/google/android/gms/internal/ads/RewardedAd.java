@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 import ads.LoadCallback;
 import app.adclient.AdCallbackHost;
 import app.adclient.AdOptions;
@@ -11,18 +13,18 @@ import app.adclient.AdRequestParcel;
  * Loads one ad for AdLoader. No ad service is there, so the load goes through the fallback
  * AdCallbackHost, whose failure reaches the caller's callback.
  */
-public final class xd0 {
+public final class RewardedAd {
     private final Context context;
-    private final com.google.android.gms.ads.a_2 adRequest;
+    private final AdRequest adRequest;
     private final AdOptions options;
 
-    public xd0(Context context, com.google.android.gms.ads.a_2 adRequest, AdOptions options) {
+    public RewardedAd(Context context, AdRequest adRequest, AdOptions options) {
         this.context = context;
         this.adRequest = adRequest;
         this.options = options;
     }
 
-    public void b(LoadCallback callback) {
+    public void load(LoadCallback callback) {
         AdCallbackHost host = new AdCallbackHost();
         host.setAdListener(callback::onAdFailedToLoad);
         host.getAdInfo().loadAd(new AdRequestParcel());

@@ -5,10 +5,10 @@ import adclient.ClientFlags;
 /**
  * A flag; its value is kept in ClientFlags under the flag itself.
  */
-public final class rz {
-    public static final rz h = new rz();
+public final class Flag {
+    public static final Flag BACKGROUND_EXECUTION_ENABLED = new Flag();
 
-    public Object e() {
+    public Object getValue() {
         return ClientFlags.getInstance().getFlag(this);
     }
 }

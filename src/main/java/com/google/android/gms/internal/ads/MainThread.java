@@ -6,6 +6,6 @@ import android.os.Looper;
 /**
  * A handler on the main looper.
  */
-public final class ek0 {
-    public static final Handler b = new Handler(Looper.getMainLooper());
+public final class MainThread {
+    public static final Handler HANDLER = new Handler(Looper.getMainLooper());
 }

@@ -6,6 +6,6 @@ import java.util.concurrent.Executors;
 /**
  * The background executor.
  */
-public final class zj0 {
-    public static final Executor b = Executors.newSingleThreadExecutor();
+public final class AdExecutors {
+    public static final Executor BACKGROUND = Executors.newSingleThreadExecutor();
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The library's log.
  */
-public final class lk0 {
+public final class AdLog {
     private static final String TAG = "Ads";
 
     public static void d(String message) {
@@ -16,7 +16,7 @@ public final class lk0 {
         Log.e(TAG, message, throwable);
     }
 
-    public static void h(String message, Throwable throwable) {
+    public static void w(String message, Throwable throwable) {
         Log.w(TAG, message, throwable);
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
@@ -17,7 +19,7 @@ public final class AdInspectorState extends ParcelableBase {
      * adSize and timestamp are not final, unlike the other fields, so they can be changed after
      * construction.
      */
-    public com.google.android.gms.ads.internal.client.f0_2 adSize;
+    public AdSizeParcel adSize;
     public final Bundle extras;
     public final String mediationInfo;
     public final String name;
@@ -25,7 +27,7 @@ public final class AdInspectorState extends ParcelableBase {
     public final String source;
     public long timestamp;
 
-    public AdInspectorState(String name, long timestamp, com.google.android.gms.ads.internal.client.f0_2 adSize,
+    public AdInspectorState(String name, long timestamp, AdSizeParcel adSize,
             Bundle extras, String adUnitId, String requestId, String source, String mediationInfo) {
         this.name = name;
         this.timestamp = timestamp;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+
 import safeparcel.ParcelReader;
 
 /**
@@ -20,7 +22,7 @@ public final class AdInspectorStateCreator implements Parcelable.Creator {
         String requestId = null;
         String source = null;
         String mediationInfo = null;
-        com.google.android.gms.ads.internal.client.f0_2 adSize = null;
+        AdSizeParcel adSize = null;
         long timestamp = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -33,7 +35,7 @@ public final class AdInspectorStateCreator implements Parcelable.Creator {
                     break;
                 case 3:
                     // The nested parcelable is decoded with its own creator.
-                    adSize = ParcelReader.readParcelable(parcel, header, com.google.android.gms.ads.internal.client.f0_2.CREATOR);
+                    adSize = ParcelReader.readParcelable(parcel, header, AdSizeParcel.CREATOR);
                     break;
                 case 4:
                     extras = ParcelReader.readBundle(parcel, header);

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.internal.ads.BinderParcels;
 import com.google.android.gms.internal.ads.BinderProxyBase;
 
@@ -17,7 +18,7 @@ public final class InspectorClosedListenerProxy extends BinderProxyBase implemen
     }
 
     @Override
-    public final void onInspectorClosed(com.google.android.gms.ads.internal.client.f0_2 info) throws RemoteException {
+    public final void onInspectorClosed(AdSizeParcel info) throws RemoteException {
         Parcel data = obtainData();
         BinderParcels.writeParcelable(data, info);
         // Transaction code 1 is the only code the stub handles.

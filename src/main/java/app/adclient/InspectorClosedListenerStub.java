@@ -3,6 +3,7 @@ package app.adclient;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.internal.ads.BinderParcels;
 import com.google.android.gms.internal.ads.BinderStubBase;
 
@@ -20,8 +21,7 @@ public abstract class InspectorClosedListenerStub extends BinderStubBase impleme
         if (code != 1) {
             return false;
         }
-        com.google.android.gms.ads.internal.client.f0_2 info = (com.google.android.gms.ads.internal.client.f0_2) BinderParcels.readParcelable(data,
-                com.google.android.gms.ads.internal.client.f0_2.CREATOR);
+        AdSizeParcel info = BinderParcels.readParcelable(data, AdSizeParcel.CREATOR);
         // Checks that the whole payload was consumed before dispatching.
         BinderParcels.enforceNoDataAvail(data);
         onInspectorClosed(info);

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.f0_2;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 import com.google.android.gms.internal.ads.BinderParcels;
 import com.google.android.gms.internal.ads.BinderStubBase;
 
@@ -26,10 +26,10 @@ public class BinderListenerTest {
     private static final String INSPECTOR_CLOSED = "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener";
 
     static class RecordingStub extends InspectorClosedListenerStub {
-        final List<f0_2> received = new ArrayList<>();
+        final List<AdSizeParcel> received = new ArrayList<>();
 
         @Override
-        public void onInspectorClosed(f0_2 info) {
+        public void onInspectorClosed(AdSizeParcel info) {
             received.add(info);
         }
     }
@@ -38,7 +38,7 @@ public class BinderListenerTest {
     public void inspectorClosedReachesStubThroughProxy() throws Exception {
         RecordingStub stub = new RecordingStub();
         InspectorClosedListenerProxy proxy = new InspectorClosedListenerProxy(stub.asBinder());
-        proxy.onInspectorClosed(new f0_2());
+        proxy.onInspectorClosed(new AdSizeParcel());
         proxy.onInspectorClosed(null);
         assertEquals(2, stub.received.size());
         assertNotNull(stub.received.get(0));
@@ -54,7 +54,7 @@ public class BinderListenerTest {
 
         Parcel extra = Parcel.obtain();
         extra.writeInterfaceToken(INSPECTOR_CLOSED);
-        BinderParcels.writeParcelable(extra, new f0_2());
+        BinderParcels.writeParcelable(extra, new AdSizeParcel());
         extra.writeInt(7);
         Parcel reply = Parcel.obtain();
         stub.transact(1, extra, reply, 0);

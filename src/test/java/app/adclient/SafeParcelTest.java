@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.ads.internal.client.f0_2;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class SafeParcelTest {
         Bundle extras = new Bundle();
         extras.putString("network", "fallback");
         extras.putInt("attempts", 3);
-        AdInspectorState read = roundTrip(new AdInspectorState("inspector", 1234567890123L, new f0_2(), extras,
+        AdInspectorState read = roundTrip(new AdInspectorState("inspector", 1234567890123L, new AdSizeParcel(), extras,
                 "unit-1", "request-2", "source-3", null), AdInspectorState.CREATOR);
         assertEquals("inspector", read.name);
         assertEquals(1234567890123L, read.timestamp);

@@ -10,18 +10,18 @@ import safeparcel.ParcelableBase;
 /**
  * A field-tagged parcelable with no fields of its own: it writes and reads an empty object.
  */
-public class f0_2 extends ParcelableBase {
-    public static final Parcelable.Creator<f0_2> CREATOR = new Parcelable.Creator<f0_2>() {
+public class AdSizeParcel extends ParcelableBase {
+    public static final Parcelable.Creator<AdSizeParcel> CREATOR = new Parcelable.Creator<AdSizeParcel>() {
         @Override
-        public f0_2 createFromParcel(Parcel parcel) {
+        public AdSizeParcel createFromParcel(Parcel parcel) {
             // Fields from a newer sender are stepped over with the rest of the object.
             parcel.setDataPosition(ParcelReader.readObjectHeader(parcel));
-            return new f0_2();
+            return new AdSizeParcel();
         }
 
         @Override
-        public f0_2[] newArray(int size) {
-            return new f0_2[size];
+        public AdSizeParcel[] newArray(int size) {
+            return new AdSizeParcel[size];
         }
     };
 

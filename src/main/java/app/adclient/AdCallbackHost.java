@@ -1,14 +1,14 @@
 package app.adclient;
 
-import com.google.android.gms.internal.ads.a20;
-import com.google.android.gms.internal.ads.e20;
-import com.google.android.gms.internal.ads.h20;
-import com.google.android.gms.internal.ads.k20;
-import com.google.android.gms.internal.ads.k60;
-import com.google.android.gms.internal.ads.o20;
-import com.google.android.gms.internal.ads.r20;
-import com.google.android.gms.internal.ads.u00;
-import com.google.android.gms.internal.ads.u60;
+import com.google.android.gms.internal.ads.AdErrorListener;
+import com.google.android.gms.internal.ads.AdExtrasListener;
+import com.google.android.gms.internal.ads.AdImpressionListener;
+import com.google.android.gms.internal.ads.AdLoadedListener;
+import com.google.android.gms.internal.ads.AdMetadataChangedListener;
+import com.google.android.gms.internal.ads.AdRequestSentListener;
+import com.google.android.gms.internal.ads.NativeAdEventListener;
+import com.google.android.gms.internal.ads.RewardEventListener;
+import com.google.android.gms.internal.ads.VideoEventListener;
 
 /**
  * Local host with only the stored listener wired; every event callback is a no-op.
@@ -24,7 +24,7 @@ public final class AdCallbackHost extends AdEventCallbackBase {
     }
 
     @Override
-    public final void onNativeAdEvent(u00 nativeListener) {
+    public final void onNativeAdEvent(NativeAdEventListener nativeListener) {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AdCallbackHost extends AdEventCallbackBase {
     }
 
     @Override
-    public final void onAdLoadedWithExtras(String str, k20 loadListener, h20 extrasListener) {
+    public final void onAdLoadedWithExtras(String str, AdLoadedListener loadListener, AdExtrasListener extrasListener) {
     }
 
     @Override
@@ -40,27 +40,27 @@ public final class AdCallbackHost extends AdEventCallbackBase {
     }
 
     @Override
-    public final void onVideoEvent(u60 videoListener) {
+    public final void onVideoEvent(VideoEventListener videoListener) {
     }
 
     @Override
-    public final void onAdRequestSent(o20 requestListener, AdConfigParcel adConfigParcel) {
+    public final void onAdRequestSent(AdRequestSentListener requestListener, AdConfigParcel adConfigParcel) {
     }
 
     @Override
-    public final void onAdImpression(r20 impressionListener) {
+    public final void onAdImpression(AdImpressionListener impressionListener) {
     }
 
     @Override
-    public final void onAdMetadataChanged(e20 metadataListener) {
+    public final void onAdMetadataChanged(AdMetadataChangedListener metadataListener) {
     }
 
     @Override
-    public final void onAdError(a20 errorListener) {
+    public final void onAdError(AdErrorListener errorListener) {
     }
 
     @Override
-    public final void onRewardEvent(k60 rewardListener) {
+    public final void onRewardEvent(RewardEventListener rewardListener) {
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.adclient;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.a20;
-import com.google.android.gms.internal.ads.e20;
-import com.google.android.gms.internal.ads.h20;
-import com.google.android.gms.internal.ads.k20;
-import com.google.android.gms.internal.ads.k60;
-import com.google.android.gms.internal.ads.o20;
-import com.google.android.gms.internal.ads.r20;
-import com.google.android.gms.internal.ads.u00;
-import com.google.android.gms.internal.ads.u60;
+import com.google.android.gms.internal.ads.AdErrorListener;
+import com.google.android.gms.internal.ads.AdExtrasListener;
+import com.google.android.gms.internal.ads.AdImpressionListener;
+import com.google.android.gms.internal.ads.AdLoadedListener;
+import com.google.android.gms.internal.ads.AdMetadataChangedListener;
+import com.google.android.gms.internal.ads.AdRequestSentListener;
+import com.google.android.gms.internal.ads.NativeAdEventListener;
+import com.google.android.gms.internal.ads.RewardEventListener;
+import com.google.android.gms.internal.ads.VideoEventListener;
 
 /**
  * Binder interface for ad lifecycle events; every call may throw RemoteException when the remote
@@ -22,23 +22,23 @@ public interface AdEventCallback extends IInterface {
 
     void onAdClicked(adevents.AdClickEvent event) throws RemoteException;
 
-    void onAdError(a20 listener) throws RemoteException;
+    void onAdError(AdErrorListener listener) throws RemoteException;
 
-    void onAdImpression(r20 listener) throws RemoteException;
+    void onAdImpression(AdImpressionListener listener) throws RemoteException;
 
-    void onAdLoadedWithExtras(String str, k20 loadListener, h20 extrasListener) throws RemoteException;
+    void onAdLoadedWithExtras(String str, AdLoadedListener loadListener, AdExtrasListener extrasListener) throws RemoteException;
 
-    void onAdMetadataChanged(e20 listener) throws RemoteException;
+    void onAdMetadataChanged(AdMetadataChangedListener listener) throws RemoteException;
 
     void onAdOpened(AdOpenedEvent adOpenedEvent) throws RemoteException;
 
-    void onAdRequestSent(o20 listener, AdConfigParcel adConfigParcel) throws RemoteException;
+    void onAdRequestSent(AdRequestSentListener listener, AdConfigParcel adConfigParcel) throws RemoteException;
 
-    void onNativeAdEvent(u00 listener) throws RemoteException;
+    void onNativeAdEvent(NativeAdEventListener listener) throws RemoteException;
 
-    void onRewardEvent(k60 listener) throws RemoteException;
+    void onRewardEvent(RewardEventListener listener) throws RemoteException;
 
-    void onVideoEvent(u60 listener) throws RemoteException;
+    void onVideoEvent(VideoEventListener listener) throws RemoteException;
 
     void setAdListener(AdListenerWrapper adListenerWrapper) throws RemoteException;
 

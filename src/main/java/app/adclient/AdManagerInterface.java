@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.is;
-import com.google.android.gms.internal.ads.pd0;
-import com.google.android.gms.internal.ads.sd0;
-import com.google.android.gms.internal.ads.xy;
-import com.google.android.gms.internal.ads.zf0;
+import com.google.android.gms.internal.ads.InAppListener;
+import com.google.android.gms.internal.ads.NativeListener;
+import com.google.android.gms.internal.ads.PublisherListener;
+import com.google.android.gms.internal.ads.RawListener;
+import com.google.android.gms.internal.ads.VideoListener;
 
 /**
  * Binder interface for controlling one ad: load, lifecycle, listeners and configuration.
@@ -87,18 +87,18 @@ public interface AdManagerInterface extends IInterface {
 
     void setManualMode(boolean manualMode) throws RemoteException;
 
-    void setNativeListener(is listener) throws RemoteException;
+    void setNativeListener(NativeListener listener) throws RemoteException;
 
     void setOptions(AdOptions adOptions) throws RemoteException;
 
     /**
      * The string is passed along with the listener.
      */
-    void setPublisherListener(sd0 listener, String str) throws RemoteException;
+    void setPublisherListener(PublisherListener listener, String str) throws RemoteException;
 
-    void setRawListener(pd0 listener) throws RemoteException;
+    void setRawListener(RawListener listener) throws RemoteException;
 
-    void setInAppListener(xy listener) throws RemoteException;
+    void setInAppListener(InAppListener listener) throws RemoteException;
 
     void setUserId(String str) throws RemoteException;
 
@@ -108,7 +108,7 @@ public interface AdManagerInterface extends IInterface {
 
     void setRewardListener(RewardListener rewardListener) throws RemoteException;
 
-    void setVideoListener(zf0 listener) throws RemoteException;
+    void setVideoListener(VideoListener listener) throws RemoteException;
 
     void setAdUnitId(String str) throws RemoteException;
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 /**
  * Type only: a listener named by the binder interfaces, with no members called here.
  */
-public interface e20 {
+public interface AdMetadataChangedListener {
 }

@@ -35,12 +35,12 @@ public final class ParcelWriter {
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        writeHeader(parcel, id, 4);
+        writeHeader(parcel, id, Integer.BYTES);
         parcel.writeInt(value);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
-        writeHeader(parcel, id, 8);
+        writeHeader(parcel, id, Long.BYTES);
         parcel.writeLong(value);
     }
 
@@ -91,7 +91,7 @@ public final class ParcelWriter {
 
     private static void finishField(Parcel parcel, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }

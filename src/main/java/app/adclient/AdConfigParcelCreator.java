@@ -12,7 +12,7 @@ import safeparcel.ParcelReader;
 public final class AdConfigParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String stringField2 = null;
         AdConfigParcel[] configsField8 = null;
         int intField3 = 0;
@@ -30,7 +30,7 @@ public final class AdConfigParcelCreator implements Parcelable.Creator {
         boolean boolField16 = false;
         // The header gives the end offset of this object; reading stops there so trailing data of
         // an enclosing parcel is not consumed.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 2:
@@ -88,7 +88,7 @@ public final class AdConfigParcelCreator implements Parcelable.Creator {
             }
         }
         // Fails if the loop overran the declared end, which catches a malformed length.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order here differs from the field-id order: the config array, id 8, goes after
         // the int from id 7.
         return new AdConfigParcel(stringField2, intField3, intField4, boolField5, intField6, intField7, configsField8,

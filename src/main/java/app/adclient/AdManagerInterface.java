@@ -100,7 +100,7 @@ public interface AdManagerInterface extends IInterface {
 
     void setInAppListener(InAppListener listener) throws RemoteException;
 
-    void setUserId(String str) throws RemoteException;
+    void setUserId(String userId) throws RemoteException;
 
     void setAdConfig(AdConfigParcel adConfigParcel) throws RemoteException;
 
@@ -110,5 +110,5 @@ public interface AdManagerInterface extends IInterface {
 
     void setVideoListener(VideoListener listener) throws RemoteException;
 
-    void setAdUnitId(String str) throws RemoteException;
+    void setAdUnitId(String adUnitId) throws RemoteException;
 }

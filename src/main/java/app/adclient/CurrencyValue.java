@@ -29,8 +29,8 @@ public final class CurrencyValue extends ParcelableBase {
     /**
      * All four keys are required; a missing or mistyped key throws JSONException.
      */
-    public static CurrencyValue fromJson(JSONObject jSONObject) throws JSONException {
-        return new CurrencyValue(jSONObject.getInt("type_num"), jSONObject.getInt("precision_num"), jSONObject.getString("currency"), jSONObject.getLong("value"));
+    public static CurrencyValue fromJson(JSONObject json) throws JSONException {
+        return new CurrencyValue(json.getInt("type_num"), json.getInt("precision_num"), json.getString("currency"), json.getLong("value"));
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.AdLog;
  * Posted to notify the host's listener that a load failed, with code 1.
  */
 final class FailedLoadNotifier implements Runnable {
-    final NullAdCallback outer;
+    final NullAdCallback callback;
 
     FailedLoadNotifier(NullAdCallback nullAdCallback) {
-        this.outer = nullAdCallback;
+        this.callback = nullAdCallback;
     }
 
     @Override
     public final void run() {
-        AdCallbackHost adCallbackHost = outer.outer;
+        AdCallbackHost adCallbackHost = callback.host;
         // The listener may be unset; with no listener nothing is reported.
         if (AdCallbackHost.getListener(adCallbackHost) != null) {
             try {

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.BinderProxyBase;
  * stub's.
  */
 public final class InspectorClosedListenerProxy extends BinderProxyBase implements InspectorClosedListener {
-    InspectorClosedListenerProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+    InspectorClosedListenerProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class InspectorClosedListenerProxy extends BinderProxyBase implemen
         Parcel data = obtainData();
         BinderParcels.writeParcelable(data, info);
         // Transaction code 1 is the only code the stub handles.
-        transactAndReadException(1, data);
+        transactAndReadException(IBinder.FIRST_CALL_TRANSACTION, data);
     }
 }

@@ -18,7 +18,7 @@ public abstract class InspectorClosedListenerStub extends BinderStubBase impleme
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Returning false for other codes lets the base class handle them.
-        if (code != 1) {
+        if (code != FIRST_CALL_TRANSACTION) {
             return false;
         }
         AdSizeParcel info = BinderParcels.readParcelable(data, AdSizeParcel.CREATOR);

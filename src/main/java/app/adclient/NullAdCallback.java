@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.MainThread;
  * never ready and fails every load.
  */
 final class NullAdCallback extends AdCallbackBase {
-    final AdCallbackHost outer;
+    final AdCallbackHost host;
 
     NullAdCallback(AdCallbackHost adCallbackHost, ConstructorMarker constructorMarker) {
-        this.outer = adCallbackHost;
+        this.host = adCallbackHost;
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class VersionInfo {
     private final String versionString;
 
     public VersionInfo(VersionProvider versionProvider) {
-        String str;
+        String version;
         this.delegate = versionProvider;
         try {
-            str = versionProvider.getVersion();
+            version = versionProvider.getVersion();
         } catch (RemoteException e) {
             AdLog.e("", e);
-            str = null;
+            version = null;
         }
-        this.versionString = str;
+        this.versionString = version;
     }
 
     @Override
